@@ -17,7 +17,7 @@ public class FragmentBase_vendor_2_708211_TabFragmentImplementation extends Frag
 	}
 
 	@Override
-	public void onCreate(android.os.Bundle bundle)  {
+	public void onCreate(Bundle bundle)  {
 		Object[] args = new Object[1];
 		args[0] = bundle;
 		// The call goes to the runtime's same-named method, and FragmentBase's onCreate is not
@@ -26,14 +26,14 @@ public class FragmentBase_vendor_2_708211_TabFragmentImplementation extends Frag
 	}
 
 	@Override
-	public android.view.View onCreateView(android.view.LayoutInflater inflater, android.view.ViewGroup group, android.os.Bundle bundle)  {
+	public View onCreateView(LayoutInflater inflater, ViewGroup group, Bundle bundle)  {
 		Object[] args = new Object[3];
 		args[0] = inflater;
 		args[1] = group;
 		args[2] = bundle;
 		// The runtime's result is cast to View, so a null passes through and any other type throws
 		// ClassCastException.
-		return (android.view.View) com.pelmeria.Runtime.callJSMethod(this, "onCreateView", android.view.View.class, args);
+		return (View) com.pelmeria.Runtime.callJSMethod(this, "onCreateView", View.class, args);
 	}
 
 	@Override
@@ -57,7 +57,7 @@ public class FragmentBase_vendor_2_708211_TabFragmentImplementation extends Frag
 	}
 
 	@Override
-	public boolean equals__super(java.lang.Object other) {
+	public boolean equals__super(Object other) {
 		return super.equals(other);
 	}
 
